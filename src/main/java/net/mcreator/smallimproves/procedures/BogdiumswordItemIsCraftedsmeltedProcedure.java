@@ -1,0 +1,12 @@
+package net.mcreator.smallimproves.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BogdiumswordItemIsCraftedsmeltedProcedure {
+
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44962_, 1);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.smallimproves.procedures;
+
+import net.mcreator.smallimproves.network.ToolsandcombatModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GuardUnableEffectExpiresProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double Setval = 0;
+		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.GuardianExists = Setval;
+					capability.syncPlayerVariables(entity);
+				});
+	}
+}
