@@ -1,0 +1,19 @@
+package net.mcreator.smallimproves.client.renderer;
+
+import net.mcreator.smallimproves.entity.SpectralAvatarEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpectralAvatarRenderer extends HumanoidMobRenderer<SpectralAvatarEntity, HumanoidModel<SpectralAvatarEntity>> {
+	public SpectralAvatarRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpectralAvatarEntity entity) {
+		return new ResourceLocation("toolsandcombat:textures/entities/spectral_avatar.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.smallimproves.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BackstaberItem extends Item {
+	public BackstaberItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

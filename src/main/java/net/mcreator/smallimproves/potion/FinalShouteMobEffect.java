@@ -1,0 +1,15 @@
+package net.mcreator.smallimproves.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FinalShouteMobEffect extends MobEffect {
+	public FinalShouteMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3407872);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in, not the real game.
+package net.minecraft.network.chat;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.util.GsonHelper;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) { return new Component(key, true); }
+
+	public static Component m_237113_(String text) { return new Component(text, false); }
+
+	/** A translatable key like "item.<namespace>.name" resolves through assets/<namespace>/lang/en_us.json. */
+	public String getString() {
+		String[] parts = text.split("\\.");
+		JsonObject lang = translatable && parts.length > 1 ? GsonHelper.read("assets/" + parts[1] + "/lang/en_us.json") : null;
+		return lang != null && lang.has(text) ? lang.get(text).getAsString() : text;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in, not the real game.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+
+	/** Loads data/<namespace>/advancements/<path>.json; null when there is none. */
+	public Advancement m_136041_(ResourceLocation id) {
+		return loaded.computeIfAbsent(id, key -> {
+			JsonObject json = GsonHelper.read("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json");
+			return json == null ? null : new Advancement(key, json.getAsJsonObject("criteria").keySet());
+		});
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real game.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final DamageType type;
+
+	public DamageSource(DamageType type) { this.type = type; }
+}

@@ -1,0 +1,11 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends Mob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String id, double defaultValue) {
+	public String toString() { return id; }
+}

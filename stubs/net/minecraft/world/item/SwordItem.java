@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, properties); }
+}

@@ -1,0 +1,18 @@
+// Stand-in, not the real game.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	public final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) { this.items = items; }
+
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
+}

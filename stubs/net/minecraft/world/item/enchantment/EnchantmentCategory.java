@@ -1,0 +1,4 @@
+// Stand-in, not the real game.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, BREAKABLE }

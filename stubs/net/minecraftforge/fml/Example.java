@@ -1,0 +1,41 @@
+// Stand-in, not the real game.
+package net.minecraftforge.fml;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The host: loads the mods on the class path, runs a server with one player for a few ticks and prints what was registered. */
+public class Example {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		server.m_129783_().m_7967_(player);
+		for (int tick = 0; tick < 20; tick++)
+			server.m_5705_();
+		for (ResourceKey<?> key : ModLoader.REGISTRIES) {
+			Registry<?> registry = Registry.of((ResourceKey) key);
+			System.out.println(key.location().m_135815_() + " (" + registry.entries.size() + "): " + registry.entries.keySet());
+		}
+		Registry.of(ForgeRegistries.ENTITY_TYPES).entries.forEach((id, type) -> System.out.println("  " + id + " attributes " + type.attributes));
+		for (Potion potion : Registry.of(ForgeRegistries.POTIONS).entries.values())
+			for (MobEffectInstance effect : potion.m_43488_())
+				System.out.println("  " + Registry.of(ForgeRegistries.POTIONS).m_7981_(potion) + ": " + Registry.of(ForgeRegistries.MOB_EFFECTS).m_7981_(effect.m_19544_()) + ", " + effect.m_19557_() + " ticks");
+		System.out.println("entity renderers (" + ModLoader.RENDERERS.renderers.size() + "), particle providers (" + ModLoader.PARTICLE_PROVIDERS.providers.size() + ")");
+		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).entries.values()) {
+			System.out.println("tab \"" + tab.m_40786_().getString() + "\", icon " + Registry.of(ForgeRegistries.ITEMS).m_7981_(tab.m_40787_().m_41720_()) + ", " + tab.m_261235_().size() + " entries:");
+			for (ItemStack entry : tab.m_261235_())
+				System.out.println("  " + Registry.of(ForgeRegistries.ITEMS).m_7981_(entry.m_41720_()));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in, not the real game.
+package net.minecraftforge.network;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		public boolean packetHandled;
+
+		public void enqueueWork(Runnable work) { work.run(); }
+
+		public void setPacketHandled(boolean handled) { packetHandled = handled; }
+	}
+}
