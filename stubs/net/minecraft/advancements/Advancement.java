@@ -1,9 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.advancements;
-
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record Advancement(ResourceLocation id, Set<String> criteria) {
-}
+import java.util.*;
+import net.minecraft.resources.*;
+public record Advancement(ResourceLocation id, Set<String> criteria) {}

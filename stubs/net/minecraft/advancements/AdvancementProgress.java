@@ -1,18 +1,10 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.advancements;
-
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-
+import java.util.*;
 public class AdvancementProgress {
 	private final Set<String> remaining;
-
 	public AdvancementProgress(Set<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
-
 	public boolean m_8193_() { return remaining.isEmpty(); }
-
 	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
-
 	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }
 }

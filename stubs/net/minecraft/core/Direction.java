@@ -1,4 +1,3 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.core;
-
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

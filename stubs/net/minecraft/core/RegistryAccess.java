@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public class RegistryAccess {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

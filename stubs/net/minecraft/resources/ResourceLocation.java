@@ -1,14 +1,10 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
-
 	public String m_135827_() { return namespace; }
-
 	public String m_135815_() { return path; }
-
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,18 +1,12 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.server;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import com.google.gson.JsonObject;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
-
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
-
 	/** Loads data/<namespace>/advancements/<path>.json; null when there is none. */
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, key -> {

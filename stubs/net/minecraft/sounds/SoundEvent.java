@@ -1,7 +1,4 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-}
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation location) {}

@@ -1,13 +1,8 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.util;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
 public class GsonHelper {
 	/** Reads a JSON file of the class path, or null when there is none. */
 	public static JsonObject read(String path) {

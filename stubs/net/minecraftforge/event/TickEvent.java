@@ -1,31 +1,22 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.event;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
-
 	public TickEvent(Phase phase) { this.phase = phase; }
-
 	public enum Phase { START, END }
-
 	public static class ServerTickEvent extends TickEvent {
 		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
 			this.server = server;
 		}
-
 		public MinecraftServer getServer() { return server; }
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;

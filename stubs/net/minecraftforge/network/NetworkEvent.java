@@ -1,14 +1,10 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.network;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class NetworkEvent extends Event {
 	public static class Context {
 		public boolean packetHandled;
-
 		public void enqueueWork(Runnable work) { work.run(); }
-
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
 	}
 }

@@ -1,15 +1,9 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.network;
-
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.function.*;
+import net.minecraft.server.level.*;
 public class PacketDistributor {
 	public static final PacketDistributor PLAYER = new PacketDistributor();
-
 	public PacketTarget with(Supplier<ServerPlayer> player) { return new PacketTarget(player.get()); }
-
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public record PacketTarget(ServerPlayer player) {}
 }

@@ -1,7 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,17 +1,14 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
 public class ForgeRegistries {
 	public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 	public static final ResourceKey<Registry<Item>> ITEMS = key("item");
@@ -20,6 +17,5 @@ public class ForgeRegistries {
 	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
-
 	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 }

@@ -1,11 +1,8 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	public final ResourceKey<?> registryKey;
-
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 }

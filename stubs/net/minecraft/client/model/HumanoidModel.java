@@ -1,11 +1,8 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> {
 	public final ModelPart root;
-
 	public HumanoidModel(ModelPart root) { this.root = root; }
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
 }

@@ -1,20 +1,16 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
-
 	public abstract ParticleRenderType m_7556_();
 }

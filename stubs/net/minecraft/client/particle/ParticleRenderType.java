@@ -1,7 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
 }

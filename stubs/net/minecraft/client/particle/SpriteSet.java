@@ -1,19 +1,12 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.particle;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
-
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 public class SpriteSet {
 	/** Each as the texture file under assets/<namespace>/, e.g. textures/particle/x.png. */
 	public final List<ResourceLocation> textures = new ArrayList<>();
-
 	/** The sprites that assets/<namespace>/particles/<path>.json names for a particle type. */
 	public SpriteSet(ResourceLocation particleType) {
 		JsonObject json = GsonHelper.read("assets/" + particleType.m_135827_() + "/particles/" + particleType.m_135815_() + ".json");

@@ -1,8 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleType<T> {
-	public final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,23 +1,16 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.network.chat;
-
-import com.google.gson.JsonObject;
-
-import net.minecraft.util.GsonHelper;
-
+import com.google.gson.*;
+import net.minecraft.util.*;
 public class Component {
 	private final String text;
 	private final boolean translatable;
-
 	private Component(String text, boolean translatable) {
 		this.text = text;
 		this.translatable = translatable;
 	}
-
 	public static Component m_237115_(String key) { return new Component(key, true); }
-
 	public static Component m_237113_(String text) { return new Component(text, false); }
-
 	/** A translatable key like "item.<namespace>.name" resolves through assets/<namespace>/lang/en_us.json. */
 	public String getString() {
 		String[] parts = text.split("\\.");

@@ -1,32 +1,23 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.server.level;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	/** How many particles of each type were sent. */
 	public final Map<ParticleType<?>, Integer> particlesSent = new HashMap<>();
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
-
 	public MinecraftServer m_7654_() { return server; }
-
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesSent.merge(type, count, Integer::sum);
 		return count;
 	}
-
 	public void m_8793_() {
 		for (Entity entity : List.copyOf(f_46491_))
 			if (!entity.removed)

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 	public final DamageType type;
-
 	public DamageSource(DamageType type) { this.type = type; }
 }

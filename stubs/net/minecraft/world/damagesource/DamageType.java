@@ -1,7 +1,4 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record DamageType(ResourceLocation id) {
-}
+import net.minecraft.resources.*;
+public record DamageType(ResourceLocation id) {}

@@ -1,4 +1,3 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

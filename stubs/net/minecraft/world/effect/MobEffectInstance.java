@@ -1,32 +1,22 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
 	private boolean visible;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.visible = visible;
 	}
-
 	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, false, other.visible); }
-
 	public MobEffect m_19544_() { return effect; }
-
 	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
-
 	public boolean m_19571_() { return visible; }
-
 	/** Takes a stronger, or as strong and longer, instance of the same effect. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
@@ -36,7 +26,6 @@ public class MobEffectInstance {
 		visible = other.visible;
 		return true;
 	}
-
 	/** One tick: applies the effect where it says so, then counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))

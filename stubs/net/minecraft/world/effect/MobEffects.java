@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 import static net.minecraft.world.effect.MobEffectCategory.*;
-
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(BENEFICIAL, 3402751); // speed
 	public static final MobEffect f_19598_ = new MobEffect(BENEFICIAL, 14270531); // haste

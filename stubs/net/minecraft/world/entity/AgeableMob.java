@@ -1,11 +1,8 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public abstract class AgeableMob extends Mob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
-
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
 }

@@ -1,45 +1,30 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-
+import java.util.function.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 	/** Set by EntityAttributeCreationEvent. */
 	public AttributeSupplier attributes;
-
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
 		// network and size settings: nothing to keep in a one-process game without physics
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

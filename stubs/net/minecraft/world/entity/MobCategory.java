@@ -1,4 +1,3 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER, MISC }

@@ -1,27 +1,12 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final int defense;
-
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
-		this.type = type;
-		this.defense = material.m_7366_(type);
-	}
-
-	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41499_(material.m_266425_(type))); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
 		private final EquipmentSlot slot;
-
 		Type(EquipmentSlot slot) { this.slot = slot; }
-
 		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()); // air
 	public static final Item f_42398_ = new Item(new Item.Properties()); // stick

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, properties); }
 }

@@ -1,5 +1,3 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

@@ -1,10 +1,7 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.RegistryAccess;
-
+import net.minecraft.core.*;
 public interface LevelAccessor {
 	RegistryAccess m_9598_();
-
 	boolean m_5776_();
 }

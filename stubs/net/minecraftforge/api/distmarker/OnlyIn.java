@@ -1,9 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
 	public final String name;
-
 	Capability(String name) { this.name = name; }
 }

@@ -1,12 +1,8 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new); }
 }

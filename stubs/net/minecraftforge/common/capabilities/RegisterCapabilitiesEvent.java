@@ -1,13 +1,8 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
 	public final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) { registered.add(type); }
 }

@@ -1,35 +1,24 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.common.util;
-
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class LazyOptional<T> {
 	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
-
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-
 	public boolean isPresent() { return supplier != null; }
-
 	private T resolve() {
 		if (value == null)
 			value = supplier.get();
 		return value;
 	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(resolve());
 	}
-
 	public T orElse(T other) { return isPresent() ? resolve() : other; }
 }

@@ -1,5 +1,3 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

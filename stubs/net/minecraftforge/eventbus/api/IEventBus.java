@@ -1,20 +1,12 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer) listener)); }
-
 	/** The @SubscribeEvent methods of a class (static ones) or of an object (instance ones) listen to the events their parameter takes. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(Object target) {
@@ -34,7 +26,6 @@ public class IEventBus {
 			});
 		}
 	}
-
 	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))

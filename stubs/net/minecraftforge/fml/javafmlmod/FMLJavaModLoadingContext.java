@@ -1,18 +1,13 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
-
 	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
 		current = this;
 	}
-
 	public static FMLJavaModLoadingContext get() { return current; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class ModelLayers {
 	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
 }

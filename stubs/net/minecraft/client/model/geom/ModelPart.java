@@ -1,7 +1,4 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelPart(ResourceLocation layer) {
-}
+import net.minecraft.resources.*;
+public record ModelPart(ResourceLocation layer) {}

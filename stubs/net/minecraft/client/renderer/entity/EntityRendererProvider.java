@@ -1,13 +1,10 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
 	}

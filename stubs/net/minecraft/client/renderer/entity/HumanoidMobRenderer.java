@@ -1,15 +1,8 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	public final M model;
-	public final float shadowRadius;
-
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 }

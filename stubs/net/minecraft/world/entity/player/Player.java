@@ -1,23 +1,15 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
@@ -25,27 +17,19 @@ public class Player extends LivingEntity {
 	public int foodLevel = 20;
 	/** The last message shown on the action bar. */
 	public Component actionBar;
-
 	public Player(Level level) { super(EntityType.f_20532_, level); }
-
 	public Abilities m_150110_() { return abilities; }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public ItemCooldowns m_36335_() { return cooldowns; }
-
 	public void m_36176_(ItemStack stack, boolean throwRandomly) { inventory.m_36054_(stack); }
-
 	public void m_5661_(Component message, boolean overlay) {
 		if (overlay)
 			actionBar = message;
 	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodLevel = Math.min(20, foodLevel + stack.m_41720_().m_41473_().m_38744_());
 		return super.m_5584_(level, stack);
 	}
-
 	/** Hits the target with the main hand: the target is hurt by the weapon's damage, then the weapon's hurtEnemy runs. */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
@@ -54,7 +38,6 @@ public class Player extends LivingEntity {
 		if (target instanceof LivingEntity living && living.m_6469_(source, damage))
 			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
-
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		cooldowns.m_41518_();

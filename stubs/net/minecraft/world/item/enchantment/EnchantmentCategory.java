@@ -1,4 +1,3 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 public enum EnchantmentCategory { ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, BREAKABLE }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.getAllEnchantments().getOrDefault(enchantment, 0); }
 }

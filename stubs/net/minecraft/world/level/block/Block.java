@@ -1,24 +1,14 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-
 	public BlockState m_49966_() { return defaultBlockState; }
-
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 }

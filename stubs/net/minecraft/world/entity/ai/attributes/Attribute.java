@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public record Attribute(String id, double defaultValue) {
 	public String toString() { return id; }
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.UUID;
-
+import java.util.*;
 public record AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 	public enum Operation { ADDITION }
 }

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32);
