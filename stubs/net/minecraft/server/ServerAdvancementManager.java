@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.util.*;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
-	/** Loads data/<namespace>/advancements/<path>.json; null when there is none. */
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, key -> {
 			JsonObject json = GsonHelper.read("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json");

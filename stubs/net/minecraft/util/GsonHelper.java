@@ -4,7 +4,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.nio.charset.*;
 public class GsonHelper {
-	/** Reads a JSON file of the class path, or null when there is none. */
 	public static JsonObject read(String path) {
 		InputStream in = GsonHelper.class.getResourceAsStream("/" + path);
 		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();

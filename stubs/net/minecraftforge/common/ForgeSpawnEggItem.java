@@ -10,7 +10,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	/** Used on a block: a new entity of the egg's type stands there. */
 	public Entity spawn(ServerLevel level, double x, double y, double z) {
 		Entity entity = type.get().m_20615_(level);
 		entity.m_6034_(x, y, z);

@@ -15,9 +15,8 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Finds the @Mod classes beside each META-INF/mods.toml, builds them with a fresh mod bus and fires the loading events. */
+/** Builds the @Mod classes found beside META-INF/mods.toml and fires the loading events. */
 public class ModLoader {
-	/** The registries, in the order their RegisterEvents fire. */
 	public static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_);
 	public static final List<Object> MODS = new ArrayList<>();

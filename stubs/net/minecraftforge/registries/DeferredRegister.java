@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	/** On its registry's RegisterEvent, makes every entry in order and fills its RegistryObject. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))

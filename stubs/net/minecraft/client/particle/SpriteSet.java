@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 public class SpriteSet {
-	/** Each as the texture file under assets/<namespace>/, e.g. textures/particle/x.png. */
 	public final List<ResourceLocation> textures = new ArrayList<>();
-	/** The sprites that assets/<namespace>/particles/<path>.json names for a particle type. */
 	public SpriteSet(ResourceLocation particleType) {
 		JsonObject json = GsonHelper.read("assets/" + particleType.m_135827_() + "/particles/" + particleType.m_135815_() + ".json");
 		if (json == null)

@@ -8,7 +8,6 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 	static {
-		// minecraft:* damage types are built in; a mod's exists only when its data file is on the class path
 		Registry.of(f_268580_).loader = id -> id.m_135827_().equals("minecraft")
 				|| Registries.class.getResource("/data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json") != null ? new DamageType(id) : null;
 	}

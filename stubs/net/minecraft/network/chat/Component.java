@@ -11,7 +11,6 @@ public class Component {
 	}
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public static Component m_237113_(String text) { return new Component(text, false); }
-	/** A translatable key like "item.<namespace>.name" resolves through assets/<namespace>/lang/en_us.json. */
 	public String getString() {
 		String[] parts = text.split("\\.");
 		JsonObject lang = translatable && parts.length > 1 ? GsonHelper.read("assets/" + parts[1] + "/lang/en_us.json") : null;

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	/** How many particles of each type were sent. */
 	public final Map<ParticleType<?>, Integer> particlesSent = new HashMap<>();
 	public ServerLevel(MinecraftServer server) {
 		super(false);

@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 	public PlayerAdvancements m_8960_() { return advancements; }
-	/** Back to life at full health, without fire or effects. */
 	public void respawn() {
 		m_21153_(m_21233_());
 		m_20095_();

@@ -17,7 +17,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19571_() { return visible; }
-	/** Takes a stronger, or as strong and longer, instance of the same effect. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
@@ -26,7 +25,6 @@ public class MobEffectInstance {
 		visible = other.visible;
 		return true;
 	}
-	/** One tick: applies the effect where it says so, then counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -43,7 +43,6 @@ public class Entity implements ICapabilityProvider {
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() { m_6075_(); }
-	/** Burns down the fire, and the block under an entity on the ground is stepped on. */
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

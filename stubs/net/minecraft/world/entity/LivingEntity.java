@@ -37,7 +37,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource source) { removed = !(this instanceof Player); }
-	/** Eats: the stack shrinks unless a creative player eats it. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

@@ -10,7 +10,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return builder.title; }
 	public ItemStack m_40787_() { return builder.icon.get(); }
-	/** The entries, as the display generator lists them. */
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));

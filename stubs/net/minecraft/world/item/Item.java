@@ -8,7 +8,6 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	/** The item of each block, filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }
@@ -24,7 +23,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private FoodProperties food;
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		// stack size, rarity, durability: nothing here stacks, shows or wears items
 		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41499_(int durability) { return this; }

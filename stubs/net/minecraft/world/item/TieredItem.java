@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	/** Damage the tool adds to its holder's hit. */
 	public final float attackDamage;
 	public TieredItem(Tier tier, float attackDamage, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));

@@ -7,7 +7,6 @@ public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer) listener)); }
-	/** The @SubscribeEvent methods of a class (static ones) or of an object (instance ones) listen to the events their parameter takes. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

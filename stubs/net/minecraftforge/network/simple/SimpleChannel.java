@@ -15,7 +15,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
-	/** Encodes the message, decodes it on the client and hands it to its handler; in this one-process game the client's player is the target. */
+	/** One process: the client's player is the target. */
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

@@ -1,13 +1,11 @@
 package net.mcreator.smallimproves;
 
-import net.mcreator.smallimproves.network.ToolsandcombatModVariables;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeEach;
+import net.mcreator.smallimproves.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod through the stand-in's loader, then starts a server with one level and one survival player. */
 abstract class GameTestBase {

@@ -15,7 +15,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public int foodLevel = 20;
-	/** The last message shown on the action bar. */
 	public Component actionBar;
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Abilities m_150110_() { return abilities; }
@@ -30,7 +29,6 @@ public class Player extends LivingEntity {
 		foodLevel = Math.min(20, foodLevel + stack.m_41720_().m_41473_().m_38744_());
 		return super.m_5584_(level, stack);
 	}
-	/** Hits the target with the main hand: the target is hurt by the weapon's damage, then the weapon's hurtEnemy runs. */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof TieredItem tool ? tool.attackDamage : 0);

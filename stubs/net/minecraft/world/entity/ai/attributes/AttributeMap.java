@@ -5,7 +5,6 @@ public class AttributeMap {
 	private final AttributeSupplier supplier;
 	private final Map<Attribute, Map<UUID, AttributeModifier>> modifiers = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-	/** Base value plus the ADDITION modifiers. */
 	public double m_22181_(Attribute attribute) {
 		return supplier.m_22245_(attribute) + modifiers.getOrDefault(attribute, Map.of()).values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}

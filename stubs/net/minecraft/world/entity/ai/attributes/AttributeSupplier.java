@@ -5,7 +5,6 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
-	/** The base value of an attribute: the type's, else the attribute's default. */
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
 	public String toString() { return values.toString(); }
 	public static class Builder {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	// sound, strength and tool: nothing here mines or plays sounds
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
