@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
-
 class EffectsTest extends GameTestBase {
 	void give(MobEffect effect) {
 		player.m_7292_(new MobEffectInstance(effect, 100, 0));

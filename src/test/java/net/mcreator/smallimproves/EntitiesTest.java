@@ -18,7 +18,6 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-
 class EntitiesTest extends GameTestBase {
 	@Test
 	void spawnEggsSpawnTheirEntities() {

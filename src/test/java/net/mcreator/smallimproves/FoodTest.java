@@ -1,8 +1,8 @@
 package net.mcreator.smallimproves;
 
-import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.smallimproves.init.ToolsandcombatModItems.*;
 import static net.mcreator.smallimproves.init.ToolsandcombatModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
-
 
 class FoodTest extends GameTestBase {
 	ItemStack finishUsing(Item item, int count) {

@@ -1,11 +1,11 @@
 package net.mcreator.smallimproves;
 
-import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.smallimproves.init.ToolsandcombatModEntities.*;
 import static net.mcreator.smallimproves.init.ToolsandcombatModItems.*;
 import static net.mcreator.smallimproves.init.ToolsandcombatModMobEffects.*;
 import static net.mcreator.smallimproves.init.ToolsandcombatModPotions.*;
 import static net.mcreator.smallimproves.init.ToolsandcombatModTabs.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.smallimproves.network.*;
@@ -17,7 +17,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-
 
 class LoadTest extends GameTestBase {
 	@Test

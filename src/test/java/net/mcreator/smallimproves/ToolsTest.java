@@ -1,6 +1,10 @@
 package net.mcreator.smallimproves;
 
+import static net.mcreator.smallimproves.init.ToolsandcombatModEntities.*;
+import static net.mcreator.smallimproves.init.ToolsandcombatModItems.*;
+import static net.mcreator.smallimproves.init.ToolsandcombatModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.*;
 import net.mcreator.smallimproves.entity.*;
 import net.mcreator.smallimproves.init.*;
@@ -14,11 +18,6 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import static net.mcreator.smallimproves.init.ToolsandcombatModEntities.*;
-import static net.mcreator.smallimproves.init.ToolsandcombatModItems.*;
-import static net.mcreator.smallimproves.init.ToolsandcombatModMobEffects.*;
-
-
 
 class ToolsTest extends GameTestBase {
 	PiglinguardianEntity hitWith(RegistryObject<Item> tool) {
