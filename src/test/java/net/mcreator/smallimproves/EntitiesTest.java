@@ -28,6 +28,9 @@ class EntitiesTest extends GameTestBase {
 		assertTrue(level.f_46491_.contains(guardian) && level.f_46491_.contains(avatar));
 		assertEquals(30, guardian.m_21223_());
 		assertEquals(20, avatar.m_21233_());
+		avatar.m_6469_(null, 5);
+		avatar.m_6469_(null, 100);
+		assertTrue(avatar.removed);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ public class SpectralAvatarEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null) != null)
 	 {
 			boolean _setval = false;
 			(entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null).getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
