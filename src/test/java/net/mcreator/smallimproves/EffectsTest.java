@@ -39,7 +39,8 @@ class EffectsTest extends GameTestBase {
 	@Test
 	void revengeStrengthensWhileActive() {
 		give(REVENGE.get());
-		assertEquals(60, player.m_21124_(MobEffects.f_19600_).m_19557_());
+		tick(70);
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
 		assertEquals(4.5, player.m_21133_(Attributes.f_22281_), 1e-9);
 		assertEquals(0.74, player.m_21133_(Attributes.f_22279_), 1e-9);
 		player.m_21195_(REVENGE.get());

@@ -7,7 +7,6 @@ import net.mcreator.smallimproves.procedures.RevengeOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -28,8 +27,7 @@ public class RevengeMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		RevengeOnEffectActiveTickProcedure.execute(entity);
 	}
 
