@@ -1,6 +1,5 @@
 package net.mcreator.smallimproves.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class ToolsandcombatModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "toolsandcombat");
 	public static final RegistryObject<Potion> IMMOLATION = REGISTRY.register("immolation",
-			() -> new Potion(new MobEffectInstance((MobEffect) ToolsandcombatModMobEffects.BURNING.get(), 420, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(ToolsandcombatModMobEffects.BURNING.get(), 420, 0, false, true)));
 }

@@ -3,7 +3,6 @@ package net.mcreator.smallimproves.procedures;
 import net.mcreator.smallimproves.ToolsandcombatMod;
 import net.mcreator.smallimproves.init.ToolsandcombatModMobEffects;
 import net.mcreator.smallimproves.init.ToolsandcombatModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class FrostArmorChestplateTickEvent2Procedure {
 		if (entity.m_6144_()) {
 			ToolsandcombatMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ToolsandcombatModParticleTypes.SNOWFLAKE.get()), x, y, z, 1, 1, 1, 1, 1);
+					_level.m_8767_(ToolsandcombatModParticleTypes.SNOWFLAKE.get(), x, y, z, 1, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ToolsandcombatModMobEffects.CRYO_SHIELD.get(), 30, 0));
 			});

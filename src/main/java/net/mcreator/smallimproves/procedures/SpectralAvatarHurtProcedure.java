@@ -16,6 +16,6 @@ public class SpectralAvatarHurtProcedure {
 		// The owner takes damage equal to 20 minus the avatar's current health
 		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null) != null)
 		(entity instanceof TamableAnimal _owner? _owner.m_269323_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("toolsandcombat:twin_hurt")))),
-				(float) (20 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+				20 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 	}
 }

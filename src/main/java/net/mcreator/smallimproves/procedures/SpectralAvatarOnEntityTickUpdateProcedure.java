@@ -7,8 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class SpectralAvatarOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ToolsandcombatModParticleTypes.SPEC_01.get(), x, y, z, (int) 8, 0.3, 0.3, 0.3, 0);
+			_level.m_8767_(ToolsandcombatModParticleTypes.SPEC_01.get(), x, y, z, 8, 0.3, 0.3, 0.3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ToolsandcombatModParticleTypes.SPEC_02.get(), x, y, z, (int) 6, 0.3, 0.3, 0.3, 0);
+			_level.m_8767_(ToolsandcombatModParticleTypes.SPEC_02.get(), x, y, z, 6, 0.3, 0.3, 0.3, 0);
 	}
 }
