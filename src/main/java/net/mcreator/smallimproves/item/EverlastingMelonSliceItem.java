@@ -30,9 +30,6 @@ public class EverlastingMelonSliceItem extends Item {
 		// Eating hands back a fresh slice, so the item is never used up
 		ItemStack retval = new ItemStack(ToolsandcombatModItems.EVERLASTING_MELON_SLICE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EverlastingMelonSlicePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

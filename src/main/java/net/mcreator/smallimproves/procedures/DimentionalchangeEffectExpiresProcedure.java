@@ -10,7 +10,6 @@ public class DimentionalchangeEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Setval = 0;
 		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
 					capability.GuardianExists = 1;
@@ -20,7 +19,7 @@ public class DimentionalchangeEffectExpiresProcedure {
 		ToolsandcombatMod.queueServerWork(20, () -> {
 			entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.GuardianExists = Setval;
+						capability.GuardianExists = 0;
 						capability.syncPlayerVariables(entity);
 					});
 		});

@@ -8,10 +8,9 @@ public class GuardUnableEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Setval = 0;
 		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.GuardianExists = Setval;
+					capability.GuardianExists = 0;
 					capability.syncPlayerVariables(entity);
 				});
 	}

@@ -37,50 +37,45 @@ public class PiglintextsProcedure {
 			if ((entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToolsandcombatModVariables.PlayerVariables())).PIglintexts == 1) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("I Only Protect What Shines"), true);
-				double Setval = 0;
 				entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.PIglintexts = Setval;
+							capability.PIglintexts = 0;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			if ((entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToolsandcombatModVariables.PlayerVariables())).PIglintexts == 2) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Gold is the Steel that Brings their Defeat"), true);
-				double Setval = 0;
 				entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.PIglintexts = Setval;
+							capability.PIglintexts = 0;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			if ((entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToolsandcombatModVariables.PlayerVariables())).PIglintexts == 3) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("They Shall Suffer my lord"), true);
-				double Setval = 0;
 				entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.PIglintexts = Setval;
+							capability.PIglintexts = 0;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			if ((entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToolsandcombatModVariables.PlayerVariables())).PIglintexts == 4) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Gold Calls... and I Answer"), true);
-				double Setval = 0;
 				entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.PIglintexts = Setval;
+							capability.PIglintexts = 0;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			if ((entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToolsandcombatModVariables.PlayerVariables())).PIglintexts == 5) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("No Gold... No Mercy"), true);
-				double Setval = 0;
 				entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.PIglintexts = Setval;
+							capability.PIglintexts = 0;
 							capability.syncPlayerVariables(entity);
 						});
 			}

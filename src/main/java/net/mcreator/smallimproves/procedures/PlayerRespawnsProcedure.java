@@ -23,40 +23,25 @@ public class PlayerRespawnsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-	 {
-			double _setval = (double) 0;
-			entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GuardianExists = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-	 {
-			double _setval = (double) 0;
-			entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.revivecooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-	 {
-			boolean _setval = false;
-			entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.RobeCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-	 {
-			double _setval = (double) 30;
-			entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GuardianHealth = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-	{
-			boolean _setval = false;
-			entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spectraltwinexists = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GuardianExists = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.revivecooldown = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.RobeCooldown = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GuardianHealth = 30;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.spectraltwinexists = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

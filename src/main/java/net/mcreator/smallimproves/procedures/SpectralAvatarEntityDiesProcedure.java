@@ -10,9 +10,8 @@ public class SpectralAvatarEntityDiesProcedure {
 			return;
 		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null) != null)
 	 {
-			boolean _setval = false;
 			(entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null).getCapability(ToolsandcombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spectraltwinexists = _setval;
+				capability.spectraltwinexists = false;
 				capability.syncPlayerVariables((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null));
 			});
 		}
